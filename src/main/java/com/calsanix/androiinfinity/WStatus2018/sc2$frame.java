@@ -141,9 +141,9 @@ public class sc2$frame extends ModuleBody {
          result = 0;
          break;
       case 12:
-         // This selector only matches when the argument is an sc2 instance; other values are
+         // This selector only matches when the argument is an exception; other values are
          // rejected here before apply1 is called.
-         if (!(value1 instanceof sc2)) {
+         if (!(value1 instanceof Throwable)) {
             result = -786431;
          } else {
             context.value1 = value1;
@@ -388,11 +388,11 @@ public class sc2$frame extends ModuleBody {
          // The checks are nested, so each later argument is only tested once the earlier ones
          // pass. Each value is stored in the context as soon as it passes, but proc and pc are set
          // only when all four pass.
-         if (!(value1 instanceof sc2)) {
+         if (!(value1 instanceof Component)) {
             result = -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                // The mismatch code rises by one for each later argument position, so the returned
                // value shows which argument failed first.
                result = -786430;
@@ -402,7 +402,7 @@ public class sc2$frame extends ModuleBody {
                   result = -786429;
                } else {
                   context.value3 = value3;
-                  if (!(value4 instanceof String)) {
+                  if (!(value4 instanceof Object[])) {
                      result = -786428;
                   } else {
                      context.value4 = value4;
