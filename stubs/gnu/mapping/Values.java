@@ -9,8 +9,4 @@ public final class Values {
 
    private Values() {
    }
-
-   public String toString() {
-      return "#!void";
-   }
 }

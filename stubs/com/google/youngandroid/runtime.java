@@ -16,6 +16,6 @@ public class runtime {
    /** Creates the component on the active form at once, then runs its init thunk, if any. */
    public static Object addComponentWithinRepl(Object container, Object type, Object name, Object thunk) throws Throwable {
       Form.getActiveForm().createComponent(container, type, name);
-      return thunk == Boolean.FALSE ? Values.empty : ((ModuleMethod) thunk).apply0();
+      return thunk == Boolean.FALSE ? Values.empty : ((ModuleMethod)thunk).apply0();
    }
 }

@@ -13,7 +13,7 @@ public class Clipboard implements Component {
    }
 
    public void Copy(String text) {
-      ClipboardManager clipboard = (ClipboardManager) form.getSystemService(Context.CLIPBOARD_SERVICE);
+      ClipboardManager clipboard = (ClipboardManager)form.getSystemService(Context.CLIPBOARD_SERVICE);
       clipboard.setPrimaryClip(ClipData.newPlainText(text, text));
    }
 }

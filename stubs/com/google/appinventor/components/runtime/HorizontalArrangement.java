@@ -13,6 +13,6 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
    }
 
    public void $add(AndroidViewComponent component) {
-      ((LinearLayout) getView()).addView(component.getView());
+      ((LinearLayout)getView()).addView(component.getView());
    }
 }

@@ -9,10 +9,10 @@ public class Label extends AndroidViewComponent {
    }
 
    public String Text() {
-      return ((TextView) getView()).getText().toString();
+      return ((TextView)getView()).getText().toString();
    }
 
    public void Text(String text) {
-      ((TextView) getView()).setText(text);
+      ((TextView)getView()).setText(text);
    }
 }

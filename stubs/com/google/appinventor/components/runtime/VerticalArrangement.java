@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 public class VerticalArrangement extends AndroidViewComponent implements ComponentContainer {
    public VerticalArrangement(ComponentContainer container) {
       super(container, new LinearLayout(container.$form()));
-      ((LinearLayout) getView()).setOrientation(LinearLayout.VERTICAL);
+      ((LinearLayout)getView()).setOrientation(LinearLayout.VERTICAL);
    }
 
    public Form $form() {
@@ -14,6 +14,6 @@ public class VerticalArrangement extends AndroidViewComponent implements Compone
    }
 
    public void $add(AndroidViewComponent component) {
-      ((LinearLayout) getView()).addView(component.getView());
+      ((LinearLayout)getView()).addView(component.getView());
    }
 }

@@ -14,7 +14,7 @@ public class VerticalScrollArrangement extends AndroidViewComponent implements C
       super(container, new ScrollView(container.$form()));
       layout = new LinearLayout(form);
       layout.setOrientation(LinearLayout.VERTICAL);
-      ((ScrollView) getView()).addView(layout);
+      ((ScrollView)getView()).addView(layout);
    }
 
    public Form $form() {
