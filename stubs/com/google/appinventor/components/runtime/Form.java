@@ -59,5 +59,5 @@ public abstract class Form extends Activity implements Component, ComponentConta
    public abstract void $define();
 
    /** Creates a component of the type in the named container and binds it under its name. */
-   public abstract Component createComponent(Object container, Object type, Object name) throws Exception;
+   public abstract void createComponent(Object container, Object type, Object name) throws Exception;
 }

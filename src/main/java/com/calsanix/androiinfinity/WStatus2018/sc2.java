@@ -447,13 +447,12 @@ public class sc2 extends Form {
     * Creates a component of the type in its container, looked up in the form environment, sets
     * the public field of its name and binds it. Both paths of $define create components here.
     */
-   public Component createComponent(Object containerName, Object componentType, Object componentName) throws Exception {
+   public void createComponent(Object containerName, Object componentType, Object componentName) throws Exception {
       Object container = lookupInFormEnvironment((Symbol)containerName);
       Class<?> type = Class.forName(Form.class.getPackageName() + "." + componentType);
       Component component = (Component)type.getConstructor(ComponentContainer.class).newInstance(container);
       getClass().getField(componentName.toString()).set(this, component);
       addToFormEnvironment((Symbol)componentName, component);
-      return component;
    }
 
    public Object sc2$BackPressed() {
