@@ -158,6 +158,11 @@ public class Sc2Test {
       assertEquals(List.of("showing interstitial-1"), shown());
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
       assertEquals(List.of("showing interstitial-1", "showing interstitial-2"), shown());
+      // A screen that is gone brings up none: its clocks stop.
+      Robolectric.buildActivity(sc2.class).create().destroy();
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
+      assertEquals(List.of("showing interstitial-1", "showing interstitial-2"), shown());
+      assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
    }
 
    @Test
