@@ -30,6 +30,13 @@ public class EventDispatcher {
       }
    }
 
+   /** Forgets each delegation of a delegate, as when its form is destroyed. */
+   public static void removeDispatchDelegate(HandlesEventDispatching delegate) {
+      for (Set<Map.Entry<HandlesEventDispatching, String>> registered : delegations.values()) {
+         registered.removeIf(delegation -> delegation.getKey() == delegate);
+      }
+   }
+
    /** Offers the event to each delegation registered for it; true when one handled it. */
    public static boolean dispatchEvent(Component component, String eventName, Object... args) {
       boolean handled = false;

@@ -23,6 +23,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
       $define();
    }
 
+   /** A destroyed form takes no more events. */
+   protected void onDestroy() {
+      super.onDestroy();
+      EventDispatcher.removeDispatchDelegate(this);
+   }
+
    /** Back goes to the form's BackPressed handler; the platform's back only when none took it. */
    public void onBackPressed() {
       if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {

@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.youngandroid.runtime;
 
 import gnu.mapping.Symbol;
@@ -158,11 +159,12 @@ public class Sc2Test {
       assertEquals(List.of("showing interstitial-1"), shown());
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
       assertEquals(List.of("showing interstitial-1", "showing interstitial-2"), shown());
-      // A screen that is gone brings up none: its clocks stop.
-      Robolectric.buildActivity(sc2.class).create().destroy();
+      // A screen that is gone brings up none: its clocks stop and it takes no more events.
+      sc2 gone = Robolectric.buildActivity(sc2.class).create().destroy().get();
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
       assertEquals(List.of("showing interstitial-1", "showing interstitial-2"), shown());
       assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+      assertFalse(EventDispatcher.dispatchEvent(gone.Clock1, "Timer"));
    }
 
    @Test
