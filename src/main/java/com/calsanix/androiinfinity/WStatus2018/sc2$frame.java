@@ -32,8 +32,6 @@ public class sc2$frame extends ModuleBody {
          result = Values.empty;
          break;
       case 3: {
-         sc2 form = this.$main;
-
          Symbol symbol;
          try {
             // The cast fails fast with WrongType, which names the Scheme-side procedure and the
@@ -44,12 +42,10 @@ public class sc2$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
          }
 
-         result = form.lookupInFormEnvironment(symbol);
+         result = this.$main.lookupInFormEnvironment(symbol);
          break;
       }
       case 5: {
-         sc2 form = this.$main;
-
          Symbol symbol;
          try {
             symbol = (Symbol)arg;
@@ -59,7 +55,7 @@ public class sc2$frame extends ModuleBody {
 
          // The primitive boolean is boxed to the shared Boolean constants, so callers get the
          // canonical TRUE or FALSE objects.
-         result = form.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
+         result = this.$main.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
          break;
       }
       case 10:
@@ -174,8 +170,6 @@ public class sc2$frame extends ModuleBody {
       Object result;
       switch(method.selector) {
       case 2: {
-         sc2 form = this.$main;
-
          Symbol symbol;
          try {
             // A failed cast reports position 1, since only the first argument carries a required
@@ -185,13 +179,11 @@ public class sc2$frame extends ModuleBody {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
          }
 
-         form.addToFormEnvironment(symbol, arg2);
+         this.$main.addToFormEnvironment(symbol, arg2);
          result = Values.empty;
          break;
       }
       case 3: {
-         sc2 form = this.$main;
-
          Symbol symbol;
          try {
             symbol = (Symbol)arg1;
@@ -200,12 +192,10 @@ public class sc2$frame extends ModuleBody {
          }
 
          // This is the two-argument form of selector 3; apply1 handles the one-argument form.
-         result = form.lookupInFormEnvironment(symbol, arg2);
+         result = this.$main.lookupInFormEnvironment(symbol, arg2);
          break;
       }
       case 6: {
-         sc2 form = this.$main;
-
          Symbol symbol;
          try {
             symbol = (Symbol)arg1;
@@ -213,7 +203,7 @@ public class sc2$frame extends ModuleBody {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
          }
 
-         form.addToGlobalVarEnvironment(symbol, arg2);
+         this.$main.addToGlobalVarEnvironment(symbol, arg2);
          result = Values.empty;
          break;
       }
@@ -321,8 +311,6 @@ public class sc2$frame extends ModuleBody {
          result = Values.empty;
          break;
       case 13: {
-         sc2 form = this.$main;
-
          Component component;
          try {
             // The arguments are cast in order, so the first bad argument is the one reported.
@@ -357,7 +345,7 @@ public class sc2$frame extends ModuleBody {
 
          // The boolean result of dispatchEvent is boxed to the shared Boolean constants for the
          // caller.
-         result = form.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
+         result = this.$main.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
          break;
       }
       default:
