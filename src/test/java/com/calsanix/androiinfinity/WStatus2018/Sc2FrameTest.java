@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** The rules that the screen's jobs rest on: the frame's argument checks and event dispatch. */
+/** The rules that the screen rests on: the frame's argument checks and event dispatch. */
 @RunWith(RobolectricTestRunner.class)
 public class Sc2FrameTest {
    private static void assertWrongType(String procedure, int position, ThrowingRunnable call) {

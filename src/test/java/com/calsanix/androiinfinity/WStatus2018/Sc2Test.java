@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The screen's jobs, each through sc2 as Android starts it. */
+/** What the screen does, each through sc2 as Android starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class Sc2Test {
    static sc2 start() {
